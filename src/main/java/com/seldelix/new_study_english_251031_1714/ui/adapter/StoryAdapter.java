@@ -2,9 +2,8 @@ package com.seldelix.new_study_english_251031_1714.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_study_english_251031_1714.entitys.StoryEntity;
 import com.tulb.dkydk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -31,8 +30,8 @@ public class StoryAdapter extends BaseRecylerAdapter<StoryEntity> {
         StoryEntity info = mDatas.get(i);
         // The title is set before the image request so it shows while the image is still loading.
         myRecylerViewHolder.setText(R.id.ic_title, info.getTitle());
-        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(info.getImgUrl())
-                .l丨Li1LL(ILL.IL1Iii))
-                .丨1(myRecylerViewHolder.getImageView(R.id.ic_img));
+        Glide.with(context).load(info.getImgUrl())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(myRecylerViewHolder.getImageView(R.id.ic_img));
     }
 }

@@ -2,9 +2,9 @@ package com.seldelix.new_study_english_251031_1714.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.seldelix.new_study_english_251031_1714.entitys.TeachVideoEntity;
 import com.tulb.dkydk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -32,11 +32,11 @@ public class VideoTeachAdapter extends BaseRecylerAdapter<TeachVideoEntity> {
         TeachVideoEntity info = mDatas.get(i);
 
         // Thumbnail taken from the video itself
-        ILil_2.iIi1(context).丨il().丨1丨iIl(info.getVideoUrl())
-                .IL1Iii(((iIu4e28LLL1) new iIu4e28LLL1()
-                        .ILL(10000000L)
-                        .l丨Li1LL(ILL.IL1Iii)).I1I())
-                .丨1(myRecylerViewHolder.getImageView(R.id.imgVideo));
+        Glide.with(context).asBitmap().load(info.getVideoUrl())
+                .apply(new RequestOptions()
+                        .frame(10000000L)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop())
+                .into(myRecylerViewHolder.getImageView(R.id.imgVideo));
 
         // The title is set after the image request is queued, so it does not wait for the frame to
         // load.

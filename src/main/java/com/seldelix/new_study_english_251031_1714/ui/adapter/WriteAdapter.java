@@ -3,9 +3,8 @@ package com.seldelix.new_study_english_251031_1714.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.daimajia.swipe.SwipeLayout;
 import com.seldelix.new_study_english_251031_1714.entitys.WriteEntity;
 import com.tulb.dkydk.R;
@@ -36,9 +35,9 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         // Hides the image view when there are no images or the first path is empty; only the first
         // image is shown.
         if (imgList.size() > 0 && !imgList.get(0).isEmpty()) {
-            ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(imgList.get(0))
-                    .l丨Li1LL(ILL.IL1Iii))
-                    .丨1(holder.getImageView(R.id.ic_img));
+            Glide.with(context).load(imgList.get(0))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.getImageView(R.id.ic_img));
             // Visibility is set on every bind because views are recycled and may still be GONE
             // from an earlier row.
             holder.getImageView(R.id.ic_img).setVisibility(View.VISIBLE);

@@ -56,7 +56,7 @@ public class ForeignShowActivity extends BaseActivity<ActivityListenEssayShowBin
                 super.handleMessage(msg);
             }
         });
-        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.img);
+        Glide.with(mContext).load(data.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.img);
         // Builds the body in content order: type "1" entries become a 600 px high cropped image
         // loaded from ct, type "0" entries become text; any other type is skipped. getType must
         // not be null.
@@ -67,7 +67,7 @@ public class ForeignShowActivity extends BaseActivity<ActivityListenEssayShowBin
                 layoutParams.setMargins(10, 16, 10, 0);
                 imageView.setLayoutParams(layoutParams);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(mContext).load(entity.getCt()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(imageView);
+                Glide.with(mContext).load(entity.getCt()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(imageView);
                 binding.containerLayout.addView(imageView);
             } else if (entity.getType().equals("0")) {
                 TextView textView = new TextView(this);

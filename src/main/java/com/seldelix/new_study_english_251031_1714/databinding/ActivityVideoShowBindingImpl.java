@@ -1,0 +1,20 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.tulb.dkydk.R;
+
+public class ActivityVideoShowBindingImpl extends ActivityVideoShowBinding {
+    public ActivityVideoShowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
+                new LayoutTitleBindingImpl(bindingComponent, root.findViewById(R.id.include2)),
+                root.findViewById(R.id.video_view));
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener listener) {
+        include2.setOnClickListener(listener);
+    }
+}
