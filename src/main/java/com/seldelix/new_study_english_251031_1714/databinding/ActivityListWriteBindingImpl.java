@@ -1,0 +1,22 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.tulb.dkydk.R;
+
+public class ActivityListWriteBindingImpl extends ActivityListWriteBinding {
+    public ActivityListWriteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
+                root.findViewById(R.id.container),
+                root.findViewById(R.id.data_rec),
+                root.findViewById(R.id.ic_zwtit),
+                new LayoutTitleBindingImpl(bindingComponent, root.findViewById(R.id.include2)));
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener listener) {
+        include2.setOnClickListener(listener);
+    }
+}
