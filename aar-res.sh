@@ -27,7 +27,7 @@ for f in "$T"/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -I "$FW" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -A src/main/assets -I "$FW" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
 # the first commit's com/luck/picture/lib/R$string.java is that library's R.string (public.xml pins its ids)
 python3 - "$T/generated-sources/r/com/luck/picture/lib/R.java" <<'PY'
