@@ -1,0 +1,14 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FraStacksMineBinding extends SimpleBinding {
+    public final RecyclerView dataRec;
+
+    protected FraStacksMineBinding(Object bindingComponent, View root, RecyclerView dataRec) {
+        super(bindingComponent, root);
+        this.dataRec = dataRec;
+    }
+}

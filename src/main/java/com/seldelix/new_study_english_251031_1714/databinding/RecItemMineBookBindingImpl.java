@@ -1,0 +1,11 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class RecItemMineBookBindingImpl extends RecItemMineBookBinding {
+    public RecItemMineBookBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
