@@ -1,7 +1,5 @@
 package com.seldelix.new_study_english_251031_1714.ui.mime.main.one.clock;
 
-import ILil.lIu4e28lii;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * 添加打卡习惯页面
@@ -149,7 +149,7 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
      * Confirm callback for the time picker. The return value is always null. A time of 00:00 is
      * refused and leaves mintureTime and the labels unchanged, e.g. 07:05 shows "07" and "05".
      */
-    public lIu4e28lii onTimeSelected(Long aLong) {
+    public Unit onTimeSelected(Long aLong) {
         // 检查时间是否为00:00，提醒用户重新选择
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(aLong);

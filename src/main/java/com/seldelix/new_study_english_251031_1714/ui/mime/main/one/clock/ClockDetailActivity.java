@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.seldelix.new_study_english_251031_1714.databinding.ActivityClockDetailBinding;
@@ -65,7 +67,7 @@ public class ClockDetailActivity extends BaseActivity<ActivityClockDetailBinding
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String text = format.format(new Date(date));
         binding.tvTime.setText(text);
-        binding.roundLl.setSolidColor(habitEntity.getColorResId());
+        binding.roundLl.setSolidColor(ContextCompat.getColor(this, habitEntity.getColorResId()));
         binding.ivImge.setImageResource(habitEntity.getIconResId());
         binding.etName.setText(habitEntity.getName());
         binding.tvContent.setText(habitEntity.getContent());

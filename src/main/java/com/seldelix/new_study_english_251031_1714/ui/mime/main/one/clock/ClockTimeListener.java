@@ -16,7 +16,7 @@ public final class ClockTimeListener implements Function1 {
     public final Object invoke(Object obj) {
         // The cast assumes the callback always passes a Long time value; anything else throws
         // ClassCastException.
-        activity.showReminderTimeList((Long) obj);
+        activity.onTimeSelected((Long) obj);
         return null;
     }
 }
