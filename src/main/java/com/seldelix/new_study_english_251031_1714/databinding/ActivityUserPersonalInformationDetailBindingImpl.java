@@ -1,0 +1,16 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.tulb.dkydk.R;
+
+public class ActivityUserPersonalInformationDetailBindingImpl extends ActivityUserPersonalInformationDetailBinding {
+
+    public ActivityUserPersonalInformationDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
+                root.findViewById(R.id.tv_placeholder),
+                root.findViewById(R.id.recycler));
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+public abstract class FraMain01Binding extends SimpleBinding {
+    protected FraMain01Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener listener);
+}
