@@ -108,7 +108,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnDeleteListener(new WriteAdapter.ItemDeleteListener() {
             @Override
-            public void onDelete(int pos, WriteEntity entity) {
+            public void onItemDelete(int pos, WriteEntity entity) {
                 // The delete runs only after the user confirms in the dialog; cancel leaves the
                 // note and list untouched.
                 DialogUtil.showConfirmRreceiptDialog(mContext, "删除", "确定要删除这条笔记吗?", new ConfirmDialog.OnDialogClickListener() {

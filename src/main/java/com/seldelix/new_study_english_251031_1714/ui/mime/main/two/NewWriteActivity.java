@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_study_english_251031_1714.dao.DatabaseManager;
 import com.seldelix.new_study_english_251031_1714.databinding.ActivityNewWriteBinding;
 import com.seldelix.new_study_english_251031_1714.entitys.WriteEntity;
@@ -94,9 +94,9 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
                 imgList.clear();
                 // The value 3 is passed to the picker as its type argument, and the comment on the
                 // class reads it as a limit of three images.
-                start(3, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(3, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             for (LocalMedia media : result) {
                                 imgList.add(VTBStringUtils.getPictureSelectorPath(mContext, media));
@@ -118,7 +118,7 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
     }
 
     //申请存储权限后打开媒体选择器
-    private void start(final int type, final u4e28iIu4e28u4e28LLl<LocalMedia> resultCallback) {
+    private void start(final int type, final OnResultCallbackListener<LocalMedia> resultCallback) {
         // The picker opens only if every requested storage permission is granted; if any is
         // refused, nothing happens.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
@@ -129,12 +129,12 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
                     public void requestResult(boolean isAllGranted) {
                         if (isAllGranted) {
                             // 表示用户已经授予了你申请的所有权限
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(type)
-                                    .ILil(false)
-                                    .IL1Iii(resultCallback);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(type)
+                                    .isDisplayCamera(false)
+                                    .forResult(resultCallback);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,0 +1,14 @@
+package com.seldelix.new_study_english_251031_1714.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.tulb.dkydk.R;
+
+public class RecItemImgBindingImpl extends RecItemImgBinding {
+
+    public RecItemImgBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.iv_img));
+    }
+}
