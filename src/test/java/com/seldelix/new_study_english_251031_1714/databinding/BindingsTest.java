@@ -38,6 +38,21 @@ public class BindingsTest {
             {R.layout.layout_title, LayoutTitleBindingImpl.class},
             {R.layout.rec_item_story, RecItemStoryBindingImpl.class},
             {R.layout.rec_item_video, RecItemVideoBindingImpl.class},
+            {R.layout.activity_main, ActivityMainBindingImpl.class},
+            {R.layout.activity_make_plan, ActivityMakePlanBindingImpl.class},
+            {R.layout.activity_stacks, ActivityStacksBindingImpl.class},
+            {R.layout.activity_user_personal_information_detail, ActivityUserPersonalInformationDetailBindingImpl.class},
+            {R.layout.activity_user_personal_information_list, ActivityUserPersonalInformationListBindingImpl.class},
+            {R.layout.activity_user_personal_information_list_share, ActivityUserPersonalInformationListShareBindingImpl.class},
+            {R.layout.activity_video_show, ActivityVideoShowBindingImpl.class},
+            {R.layout.fra_main_01, FraMain01BindingImpl.class},
+            {R.layout.fra_main_my, FraMainMyBindingImpl.class},
+            {R.layout.fra_stacks_all, FraStacksAllBindingImpl.class},
+            {R.layout.fra_stacks_mine, FraStacksMineBindingImpl.class},
+            {R.layout.rec_item_img, RecItemImgBindingImpl.class},
+            {R.layout.rec_item_listen, RecItemListenBindingImpl.class},
+            {R.layout.rec_item_mine_book, RecItemMineBookBindingImpl.class},
+            {R.layout.rec_item_word, RecItemWordBindingImpl.class},
     };
 
     private static <T extends ViewDataBinding> T inflate(int layout) {
