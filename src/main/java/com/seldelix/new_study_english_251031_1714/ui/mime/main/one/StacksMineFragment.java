@@ -2,16 +2,12 @@ package com.seldelix.new_study_english_251031_1714.ui.mime.main.one;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.seldelix.new_study_english_251031_1714.dao.DatabaseManager;
 import com.seldelix.new_study_english_251031_1714.databinding.FraStacksMineBinding;
 import com.seldelix.new_study_english_251031_1714.entitys.StatsWordEntity;
-import com.seldelix.new_study_english_251031_1714.ui.adapter.StacksAdapter;
 import com.tulb.dkydk.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.List;
 
@@ -26,14 +22,7 @@ public class StacksMineFragment extends BaseFragment<FraStacksMineBinding, BaseP
     @Override
     public void initView() {
         List<StatsWordEntity> books = DatabaseManager.getInstance(mContext).getStatsWordDao().queryAll();
-        StacksAdapter adapter = new StacksAdapter(mContext, books, R.layout.rec_item_mine_book);
-        adapter.setOnItemClickLitener((view, position, item) -> {
-            DatabaseManager.getInstance(mContext).getStatsWordDao().startStudy(((StatsWordEntity) item).getWordType());
-            requireActivity().finish();
-        });
-        binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
-        binding.dataRec.addItemDecoration(new ItemDecorationPading(10));
-        binding.dataRec.setAdapter(adapter);
+        StacksActivity.showBooks(this, binding.dataRec, books);
     }
 
     @Override
