@@ -116,12 +116,12 @@ public class WordBookTest {
         first.findViewById(R.id.addBook).performClick();
         assertEquals(StacksActivity.class.getName(), started(first));
         StacksActivity stacks = open(StacksActivity.class);
-        row(list(stacks, R.id.fl_all), 1).performClick();
+        row(list(stacks, R.id.fl_all), 0).performClick();
         assertTrue(stacks.isFinishing());
 
         StatsWordShowActivity dash = dashboard();
         assertEquals("初中英语", text(dash, R.id.book_type));
-        assertEquals("25", text(dash, R.id.rest_word));
+        assertEquals("120", text(dash, R.id.rest_word));
         dash.findViewById(R.id.startStudy).performClick();
         assertEquals(MakePlanActivity.class.getName(), started(dash));
 
@@ -154,27 +154,28 @@ public class WordBookTest {
             study.findViewById(R.id.ic_xyg).performClick();
         }
         assertEquals("学习进度  60/60", text(study, R.id.ic_num));
-        assertEquals(25, db().getEnglishDao().countStudied("初中英语"));
+        assertEquals(60, db().getEnglishDao().countStudied("初中英语"));
+        assertEquals(60, db().getEnglishDao().countNotStudied("初中英语"));
         study.onBackPressed();
         assertTrue(study.isFinishing());
 
         dash = dashboard();
         assertEquals("60", text(dash, R.id.today_study));
-        assertEquals("25", text(dash, R.id.over_study));
+        assertEquals("60", text(dash, R.id.over_study));
     }
 
     @Test
     public void wordListTapPlaysTheWord() throws Exception {
-        addAudio("apple");
+        addAudio("ability");
         EnglishWordListActivity words = open(EnglishWordListActivity.class);
         RecyclerView rec = words.findViewById(R.id.data_rec);
-        waitFor(() -> rec.getAdapter().getItemCount() == 75);
-        View apple = row(rec, 0);
-        assertEquals("apple /ˈæpl/ n. 苹果", text(apple, R.id.tv_word) + " " + text(apple, R.id.tv_soundmark)
-                + " " + text(apple, R.id.tv_paraphrase));
-        apple.performClick();
+        waitFor(() -> rec.getAdapter().getItemCount() == 240);
+        View first = row(rec, 0);
+        assertEquals("ability /əˈbɪləti/ n. 能力", text(first, R.id.tv_word) + " " + text(first, R.id.tv_soundmark)
+                + " " + text(first, R.id.tv_paraphrase));
+        first.performClick();
         waitFor(() -> player[0] != null && player[0].isPlaying());
-        apple.performClick();
+        first.performClick();
         assertFalse(player[0].isPlaying());
     }
 
@@ -187,25 +188,27 @@ public class WordBookTest {
             words.update(cet4.get(i));
         }
         assertEquals(5, words.getReviewCountByType("大学四级"));
-        assertEquals(20, words.getNewCountByType("大学四级"));
-        assertEquals(20, words.queryStudyWords("大学四级").size());
-        assertEquals(25, words.countNotStudied("小学英语"));
+        assertEquals(115, words.getNewCountByType("大学四级"));
+        List<EnglishEntity> batch = words.queryStudyWords("大学四级");
+        assertEquals(60, batch.size());
+        assertEquals(cet4.get(5).getEnglish(), batch.get(0).getEnglish());
+        assertEquals(120, words.countNotStudied("初中英语"));
 
-        View book = row(list(open(StacksActivity.class), R.id.fl_all), 2);
+        View book = row(list(open(StacksActivity.class), R.id.fl_all), 1);
         assertEquals("大学四级", text(book, R.id.type1));
-        assertEquals("共25词", text(book, R.id.num1));
+        assertEquals("共120词", text(book, R.id.num1));
 
         db().getStatsWordDao().startStudy("大学四级");
         StatsWordShowActivity dash = dashboard();
         assertEquals("5", text(dash, R.id.over_study));
-        assertEquals("20", text(dash, R.id.rest_word));
-        assertEquals("5 \\ 25", text(dash, R.id.book_jd));
+        assertEquals("115", text(dash, R.id.rest_word));
+        assertEquals("5 \\ 120", text(dash, R.id.book_jd));
     }
 
     @Test
     public void todaysRecordBlocksASecondStudy() throws Exception {
         StatsWordDao stats = db().getStatsWordDao();
-        stats.startStudy("小学英语");
+        stats.startStudy("初中英语");
         StatsWordEntity book = stats.queryStudying();
         book.setOverTime(dayFromToday(5));
         book.setTodayTime(VTBTimeUtils.getCurrentDateDian());
@@ -239,14 +242,14 @@ public class WordBookTest {
         assertEquals(View.INVISIBLE, dash.findViewById(R.id.con1).getVisibility());
         assertEquals(View.VISIBLE, dash.findViewById(R.id.con2).getVisibility());
         StacksActivity stacks = open(StacksActivity.class);
-        waitFor(() -> list(stacks, R.id.fl_all).getAdapter().getItemCount() == 3);
+        waitFor(() -> list(stacks, R.id.fl_all).getAdapter().getItemCount() == 2);
         assertEquals(0, list(stacks, R.id.fl_mine).getAdapter().getItemCount());
     }
 
     @Test
     public void takingABookMakesItTheOnlyOneStudied() throws Exception {
         row(list(open(StacksActivity.class), R.id.fl_all), 0).performClick();
-        row(list(open(StacksActivity.class), R.id.fl_all), 2).performClick();
+        row(list(open(StacksActivity.class), R.id.fl_all), 1).performClick();
         RecyclerView mine = list(open(StacksActivity.class), R.id.fl_mine);
         assertEquals(2, mine.getAdapter().getItemCount());
         row(mine, 0).performClick();
@@ -254,7 +257,7 @@ public class WordBookTest {
         assertEquals(2, books.size());
         assertEquals(1, books.get(0).getStartStudy());
         assertEquals(0, books.get(1).getStartStudy());
-        assertEquals("小学英语", db().getStatsWordDao().queryStudying().getWordType());
+        assertEquals("初中英语", db().getStatsWordDao().queryStudying().getWordType());
         assertEquals("", books.get(1).getTodayTime());
     }
 }

@@ -28,7 +28,8 @@ public interface EnglishDao {
     @Query("SELECT COUNT(*) FROM EnglishEntity WHERE wordType = :type AND isStudy = 0")
     long countNotStudied(String type);
 
-    @Query("SELECT * FROM EnglishEntity WHERE wordType = :type AND isStudy = 0 ORDER BY id")
+    /** The day's batch: the 60 words StartStudyActivity steps through and then marks studied. */
+    @Query("SELECT * FROM EnglishEntity WHERE wordType = :type AND isStudy = 0 ORDER BY id LIMIT 60")
     List<EnglishEntity> queryStudyWords(String type);
 
     @Update
