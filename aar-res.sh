@@ -29,7 +29,7 @@ extra=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -A src/main/assets -I "$FW" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
-# the first commit's com/luck/picture/lib/R$string.java is that library's R.string (public.xml pins its ids)
+# src/main/java/com/luck/picture/lib/R$string.java is that library's R.string (public.xml pins its ids)
 python3 - "$T/generated-sources/r/com/luck/picture/lib/R.java" <<'PY'
 import re, sys
 p = sys.argv[1]; s = open(p).read()

@@ -135,6 +135,16 @@ public class WordBookTest {
 
         dash = dashboard();
         assertEquals("30", text(dash, R.id.rest_time));
+        // 修改计划 opens on the saved end date, so saving it untouched keeps the plan
+        dash.findViewById(R.id.ic_changeTime).performClick();
+        assertEquals(MakePlanActivity.class.getName(), started(dash));
+        plan = open(MakePlanActivity.class);
+        DatePicker picker = plan.findViewById(R.id.date_picker);
+        assertEquals(dayFromToday(30), String.format(Locale.US, "%04d.%02d.%02d", picker.getYear(),
+                picker.getMonth() + 1, picker.getDayOfMonth()));
+        plan.findViewById(R.id.tv_save).performClick();
+        dash = dashboard();
+        assertEquals("30", text(dash, R.id.rest_time));
         dash.findViewById(R.id.startStudy).performClick();
         assertEquals(StartStudyActivity.class.getName(), started(dash));
 

@@ -1,5 +1,5 @@
 // Stand-in for com.haibin.calendarview.CalendarView (CalendarView library, not served by a
-// registry), over the framework's month calendar; months 1-12.
+// registry), over the framework's month calendar; months 1-12. Opens on today by the app's clock.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public class CalendarView extends android.widget.CalendarView {
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setDate(System.currentTimeMillis());
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {

@@ -28,6 +28,10 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding, Base
         wordEntity = DatabaseManager.getInstance(mContext).getStatsWordDao().queryStudying();
         binding.tvBook.setText(wordEntity.getWordType());
         binding.datePicker.setMinDate(System.currentTimeMillis());
+        if (!wordEntity.getOverTime().isEmpty()) {
+            String[] end = wordEntity.getOverTime().split("\\.");
+            binding.datePicker.updateDate(Integer.parseInt(end[0]), Integer.parseInt(end[1]) - 1, Integer.parseInt(end[2]));
+        }
     }
 
     @Override

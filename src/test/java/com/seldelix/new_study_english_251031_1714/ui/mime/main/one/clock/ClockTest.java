@@ -220,6 +220,9 @@ public class ClockTest {
         assertEquals("2", text(root, R.id.tv_lianxu_day));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(0L), text(root, R.id.tv03));
         assertEquals("21:30", text(root, R.id.tv04));
+        // the month calendar opens on this month, today selected
+        assertEquals(day(0), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                .format(((android.widget.CalendarView) a.findViewById(R.id.calendar_view)).getDate()));
 
         a.findViewById(R.id.tv_go_to).performClick();
         Calendar now = Calendar.getInstance();
