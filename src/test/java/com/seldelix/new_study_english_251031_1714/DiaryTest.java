@@ -28,6 +28,9 @@ import com.seldelix.new_study_english_251031_1714.ui.mime.main.two.NewWriteActiv
 import com.seldelix.new_study_english_251031_1714.ui.mime.main.two.WriteListActivity;
 import com.tulb.dkydk.R;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,7 @@ public class DiaryTest {
         Field f = DatabaseManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        RxJavaPlugins.reset();
     }
 
     private static WriteDao dao() {
@@ -175,10 +179,21 @@ public class DiaryTest {
         assertEquals(Arrays.asList("third", "first"), contents());
 
         WriteListActivity list = Robolectric.buildActivity(WriteListActivity.class).setup().get();
-        rows(list, 2).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_delete).performClick();
+        RecyclerView all = rows(list, 2);
+        View below = all.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_delete);
+        // the reload is held, so the row below is not bound again before its own delete
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_delete).performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals("first", text(rows(list, 1), 0, R.id.ic_title));
         assertEquals(Arrays.asList("first"), contents());
+        below.performClick();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(contents().isEmpty());
+        RxJavaPlugins.reset();
+        held.forEach(Runnable::run);
+        rows(list, 0);
     }
 
     private static List<String> contents() {

@@ -28,6 +28,9 @@ import com.seldelix.new_study_english_251031_1714.ui.mime.main.one.StatsWordShow
 import com.seldelix.new_study_english_251031_1714.utils.VTBTimeUtils;
 import com.tulb.dkydk.R;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -56,6 +60,7 @@ public class WordBookTest {
         Field f = DatabaseManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        RxJavaPlugins.reset();
     }
 
     private static DatabaseManager db() {
@@ -148,7 +153,13 @@ public class WordBookTest {
         dash.findViewById(R.id.startStudy).performClick();
         assertEquals(StartStudyActivity.class.getName(), started(dash));
 
+        // a tap on the sound before the words load does nothing
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
         StartStudyActivity study = open(StartStudyActivity.class);
+        study.findViewById(R.id.ic_yb).performClick();
+        RxJavaPlugins.reset();
+        held.forEach(Runnable::run);
         waitFor(() -> text(study, R.id.english_name).equals("ability"));
         assertEquals(View.GONE, study.findViewById(R.id.ic_cy).getVisibility());
         study.findViewById(R.id.father).performClick();

@@ -56,9 +56,9 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         holder.getView(R.id.btn_delete).setOnClickListener(view -> {
             // Clicks do nothing until a listener is set through setOnDeleteListener.
             if (deleteListener != null) {
-                // Passes the position captured at bind time; after other rows are removed without
-                // rebinding it can differ from the row's current position.
-                deleteListener.onItemDelete(i,info);
+                // Passes the row's current position, which stays right when rows above it are
+                // removed before the list is bound again.
+                deleteListener.onItemDelete(holder.getBindingAdapterPosition(),info);
             }
         });
 

@@ -207,8 +207,10 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
                 }
                 break;
             case R.id.ic_yb:
-                // data is null until the first load finishes, so an early tap passes null to play.
-                play(data);
+                // data is null until the first load finishes, so an early tap does nothing.
+                if (data!=null){
+                    play(data);
+                }
                 break;
             case R.id.father:
             case R.id.ic_syg:
