@@ -1,6 +1,6 @@
 // Stand-in for com.loper7.date_time_picker.dialog.CardDatePickerDialog (DateTimePicker library, not
-// served by a registry), under the member names the app calls (real names in the comments): a
-// dialog with an hour and a minute picker whose confirm hands the chosen time in milliseconds on.
+// served by a registry), with the members the app calls: a dialog with an hour and a minute picker
+// whose confirm hands the chosen time in milliseconds on.
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -13,17 +13,18 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.loper7.date_time_picker.DateTimeConfig;
+
 import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class CardDatePickerDialog extends Dialog {
-    // DateTimeConfig.HOUR and DateTimeConfig.MIN
-    private static final int HOUR = 3;
-    private static final int MIN = 4;
+    /** The card background model; this stand-in draws every model as one plain card. */
+    public static final int CARD = 0;
 
-    private CardDatePickerDialog(Context context, IL1Iii_2 builder) {
+    private CardDatePickerDialog(Context context, Builder builder) {
         super(context);
         Calendar time = Calendar.getInstance();
         time.setTimeInMillis(builder.defaultMillisecond == 0 ? System.currentTimeMillis() : builder.defaultMillisecond);
@@ -41,8 +42,8 @@ public class CardDatePickerDialog extends Dialog {
         }
         LinearLayout row = new LinearLayout(context);
         row.setGravity(Gravity.CENTER);
-        NumberPicker hour = picker(builder, row, HOUR, 23, time.get(Calendar.HOUR_OF_DAY), "时");
-        NumberPicker minute = picker(builder, row, MIN, 59, time.get(Calendar.MINUTE), "分");
+        NumberPicker hour = picker(builder, row, DateTimeConfig.HOUR, 23, time.get(Calendar.HOUR_OF_DAY), "时");
+        NumberPicker minute = picker(builder, row, DateTimeConfig.MIN, 59, time.get(Calendar.MINUTE), "分");
         column.addView(row);
 
         LinearLayout buttons = new LinearLayout(context);
@@ -76,7 +77,7 @@ public class CardDatePickerDialog extends Dialog {
     }
 
     /** Adds a picker of 0..max to row when the display types hold type; null otherwise. */
-    private static NumberPicker picker(IL1Iii_2 builder, LinearLayout row, int type, int max, int value, String label) {
+    private static NumberPicker picker(Builder builder, LinearLayout row, int type, int max, int value, String label) {
         boolean shown = builder.displayTypes == null;
         for (int t : shown ? new int[0] : builder.displayTypes) {
             shown |= t == type;
@@ -98,8 +99,7 @@ public class CardDatePickerDialog extends Dialog {
         return picker;
     }
 
-    /** CardDatePickerDialog.Builder */
-    public static class IL1Iii_2 {
+    public static class Builder {
         private final Context context;
         private String titleValue;
         private int[] displayTypes;
@@ -109,64 +109,56 @@ public class CardDatePickerDialog extends Dialog {
         private String chooseText = "确定";
         private Function1<? super Long, Unit> onChooseListener;
 
-        public IL1Iii_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** setTitle(String) */
-        public IL1Iii_2 IL丨丨l(String value) {
+        public Builder setTitle(String value) {
             titleValue = value;
             return this;
         }
 
-        /** setDisplayType(int...) */
-        public IL1Iii_2 丨il(int... types) {
+        public Builder setDisplayType(int... types) {
             displayTypes = types;
             return this;
         }
 
-        /** showBackNow(boolean); this stand-in has no back-to-now row. */
-        public IL1Iii_2 ll丨L1ii(boolean b) {
+        /** This stand-in has no back-to-now row. */
+        public Builder showBackNow(boolean b) {
             return this;
         }
 
-        /** setDefaultTime(long) */
-        public IL1Iii_2 L丨1丨1丨I(long millisecond) {
+        public Builder setDefaultTime(long millisecond) {
             defaultMillisecond = millisecond;
             return this;
         }
 
-        /** showDateLabel(boolean) */
-        public IL1Iii_2 lI丨lii(boolean b) {
+        public Builder showDateLabel(boolean b) {
             dateLabel = b;
             return this;
         }
 
-        /** showFocusDateInfo(boolean); this stand-in shows no date line. */
-        public IL1Iii_2 LlLI1(boolean b) {
+        /** This stand-in shows no date line. */
+        public Builder showFocusDateInfo(boolean b) {
             return this;
         }
 
-        /** setThemeColor(int) */
-        public IL1Iii_2 lIi丨I(int color) {
+        public Builder setThemeColor(int color) {
             themeColor = color;
             return this;
         }
 
-        /** setBackGroundModel(int): CARD 0, CUBE 1, STACK 2; this stand-in draws one plain card. */
-        public IL1Iii_2 I丨iL(int model) {
+        public Builder setBackGroundModel(int model) {
             return this;
         }
 
-        /** setOnChoose(String, (Long) -> Unit) */
-        public IL1Iii_2 Ll丨1(String text, Function1<? super Long, Unit> listener) {
+        public Builder setOnChoose(String text, Function1<? super Long, Unit> listener) {
             chooseText = text;
             onChooseListener = listener;
             return this;
         }
 
-        /** build() */
-        public CardDatePickerDialog IL1Iii() {
+        public CardDatePickerDialog build() {
             return new CardDatePickerDialog(context, this);
         }
     }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -18,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.loper7.date_time_picker.DateTimeConfig;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.seldelix.new_study_english_251031_1714.common.ClassColorType;
 import com.seldelix.new_study_english_251031_1714.common.ClassIconType;
@@ -54,8 +56,8 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
     private List<ClassEntity> colorEntities;
     private String title, content, time;
     private Long mintureTime;
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilder;
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilderTime;
+    private CardDatePickerDialog.Builder dialogBuilder;
+    private CardDatePickerDialog.Builder dialogBuilderTime;
     private HabitEntity habitEntity;
     private int timeType = 0;
     private int dayType = 0;
@@ -134,15 +136,15 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
         tempCalendar.set(Calendar.HOUR_OF_DAY, 0);
         tempCalendar.set(Calendar.MINUTE, 0);
 
-        dialogBuilderTime = new CardDatePickerDialog.IL1Iii_2(mContext)
-                .IL丨丨l("选择时间")
-                .丨il(3, 4)
-                .ll丨L1ii(false)
-                .L丨1丨1丨I(tempCalendar.getTimeInMillis())
-                .lI丨lii(false)
-                .LlLI1(false)
-                .lIi丨I(Color.parseColor("#8C8EFF"))
-                .I丨iL(0);
+        dialogBuilderTime = new CardDatePickerDialog.Builder(mContext)
+                .setTitle("选择时间")
+                .setDisplayType(DateTimeConfig.HOUR, DateTimeConfig.MIN)
+                .showBackNow(false)
+                .setDefaultTime(tempCalendar.getTimeInMillis())
+                .showDateLabel(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#8C8EFF"))
+                .setBackGroundModel(CardDatePickerDialog.CARD);
     }
 
     /**
@@ -258,15 +260,13 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
         try {
             // The dialog is built before the finishing check, but shown only while the activity is
             // alive, which avoids showing a window for a closing activity.
-            Dialog dilog = dialogBuilderTime.IL1Iii();
+            Dialog dilog = dialogBuilderTime.build();
             if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
                 dilog.show();
                 Window window = dilog.getWindow();
                 if (window != null) {
                     window.setGravity(Gravity.CENTER);
-                    // -1 is MATCH_PARENT for both width and height, so the dialog fills the
-                    // window.
-                    window.setLayout(-1, -1);
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 }
             }
         } catch (Exception e) {
@@ -277,7 +277,7 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
     private void showTimeSelect() {
         // The confirm listener is attached again each time before showing, so the picker always
         // reports to this activity.
-        dialogBuilderTime.Ll丨1("确定", new ClockTimeListener(this));
+        dialogBuilderTime.setOnChoose("确定", new ClockTimeListener(this));
         showDialogTime();
     }
 
