@@ -29,9 +29,9 @@ public class StacksAdapter extends BaseRecylerAdapter<StatsWordEntity> {
         myRecylerViewHolder.setText(R.id.type1, statsWordEntity.getWordType());
         // Both counts are queried on every bind, so each row costs two database lookups on the
         // calling thread.
-        int word = DatabaseManager.getInstance(context).getEnglishDao().getReviewCountByType(statsWordEntity.getWordType());
-        int word1 = DatabaseManager.getInstance(context).getEnglishDao().getNewCountByType(statsWordEntity.getWordType());
+        int reviewCount = DatabaseManager.getInstance(context).getEnglishDao().getReviewCountByType(statsWordEntity.getWordType());
+        int newCount = DatabaseManager.getInstance(context).getEnglishDao().getNewCountByType(statsWordEntity.getWordType());
         // The label shows the sum of review and new words, e.g. 12 review plus 8 new gives "共20词".
-        myRecylerViewHolder.setText(R.id.num1, "共" + (word + word1) + "词");
+        myRecylerViewHolder.setText(R.id.num1, "共" + (reviewCount + newCount) + "词");
     }
 }

@@ -59,8 +59,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, StoryPrese
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

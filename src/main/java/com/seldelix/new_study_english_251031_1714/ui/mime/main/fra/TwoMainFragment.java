@@ -35,8 +35,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override

@@ -94,8 +94,8 @@ public class EnglishWordListActivity extends BaseActivity<ActivityVideoListBindi
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<EnglishEntity>>() {
                     @Override
-                    public void accept(List<EnglishEntity> writeEntities) throws Exception {
-                        adapter.addAllAndClear(writeEntities);
+                    public void accept(List<EnglishEntity> englishEntities) throws Exception {
+                        adapter.addAllAndClear(englishEntities);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -134,7 +134,7 @@ public class StartStudyActivity extends BaseActivity<ActivityStartStudyBinding, 
 
         // The handler does nothing beyond the base call; it only satisfies the MediaPlayerUtil
         // constructor.
-        playerUtil=new MediaPlayerUtil(new android.os.Handler(){
+        playerUtil=new MediaPlayerUtil(new Handler(){
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_study_english_251031_1714.databinding.ActivityStoryShowBinding;
@@ -52,7 +53,7 @@ public class StoryShowActivity extends BaseActivity<ActivityStoryShowBinding, Ba
                 Glide.with(mContext)
                         .load(contentBean.getCt())
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .priority(com.bumptech.glide.Priority.HIGH)  // 设置图片加载优先级
+                        .priority(Priority.HIGH)  // 设置图片加载优先级
                         .into(icImg);
                 binding.containerLayout.addView(icImg);
             } else if (contentBean.getType().equals("0")) {

@@ -92,8 +92,7 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
                 // images rather than adding to them; cancelling the picker still leaves the list
                 // empty.
                 imgList.clear();
-                // The value 3 is passed to the picker as its type argument, and the comment on the
-                // class reads it as a limit of three images.
+                // At most three images are picked.
                 start(3, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
@@ -118,7 +117,7 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
     }
 
     //申请存储权限后打开媒体选择器
-    private void start(final int type, final OnResultCallbackListener<LocalMedia> resultCallback) {
+    private void start(final int maxSelectNum, final OnResultCallbackListener<LocalMedia> resultCallback) {
         // The picker opens only if every requested storage permission is granted; if any is
         // refused, nothing happens.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
@@ -132,7 +131,7 @@ public class NewWriteActivity extends BaseActivity<ActivityNewWriteBinding, Base
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .setMaxSelectNum(type)
+                                    .setMaxSelectNum(maxSelectNum)
                                     .isDisplayCamera(false)
                                     .forResult(resultCallback);
                         }

@@ -31,6 +31,7 @@ import com.seldelix.new_study_english_251031_1714.ui.adapter.ClassAdapter;
 import com.seldelix.new_study_english_251031_1714.ui.adapter.ColorAdapter;
 import com.seldelix.new_study_english_251031_1714.utils.CalendarReminderUtils;
 import com.tulb.dkydk.R;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -497,7 +498,7 @@ public class AddClockActivity extends BaseActivity<ActivityAddClockBinding, Base
         } else if (id == R.id.tv_title_right) {
             // save() runs only from the event manager's finished callback, so it happens after the
             // event completes.
-            com.viterbi.basecore.EventManager.getInstance().runEvent(this, new com.viterbi.basecore.EventManager.EventCallback() {
+            EventManager.getInstance().runEvent(this, new EventManager.EventCallback() {
                 @Override
                 public void onEventFinished() {
                     save();

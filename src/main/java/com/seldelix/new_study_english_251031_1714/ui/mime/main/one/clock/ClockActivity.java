@@ -12,6 +12,7 @@ import com.seldelix.new_study_english_251031_1714.entitys.HabitEntity;
 import com.seldelix.new_study_english_251031_1714.ui.adapter.HabitAdapter;
 import com.seldelix.new_study_english_251031_1714.ui.adapter.HabitListAdapter;
 import com.tulb.dkydk.R;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -99,7 +100,7 @@ public class ClockActivity extends BaseActivity<ActivityClockBinding, BasePresen
 
         // Registers this activity with the event manager that AddClockActivity later uses through
         // runEvent.
-        com.viterbi.basecore.EventManager.getInstance().bindActivity(this);
+        EventManager.getInstance().bindActivity(this);
     }
 
     @Override

@@ -63,9 +63,8 @@ public class ClockDetailActivity extends BaseActivity<ActivityClockDetailBinding
     private void fillDataFromHabitEntity(HabitEntity habitEntity) {
         // The header starts on today's date; it is replaced once the user picks a day in the
         // calendar.
-        Long date = System.currentTimeMillis();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String text = format.format(new Date(date));
+        String text = format.format(new Date());
         binding.tvTime.setText(text);
         binding.roundLl.setSolidColor(ContextCompat.getColor(this, habitEntity.getColorResId()));
         binding.ivImge.setImageResource(habitEntity.getIconResId());

@@ -62,11 +62,11 @@ public class StoryListPresenter extends BaseCommonPresenter<StoryView> implement
                 //解析后台返回的json数据
                 Type type = new TypeToken<List<StoryEntity>>() {
                 }.getType();
-                List<StoryEntity> trains_list = mGson.fromJson(json, type);
+                List<StoryEntity> storyList = mGson.fromJson(json, type);
                 // A null or empty list never reaches the view, so the screen keeps whatever it
                 // showed before.
-                if(trains_list!=null&&trains_list.size()>0){
-                    view.onListData1(trains_list);
+                if(storyList!=null&&storyList.size()>0){
+                    view.onListData1(storyList);
                 }
             }
         });
